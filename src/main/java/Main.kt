@@ -23,6 +23,7 @@ fun main() {
     } else {
         "Атака 'Giga Impact'  недоступна"
     }
+    println(attackAvailability)
 
     // 4. Развилка when для карты тренера
     println("=== РОЗЫГРЫШ КАРТЫ ТРЕНЕРА ===")

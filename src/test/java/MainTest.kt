@@ -20,4 +20,10 @@ class MainTest {
         assertContains(run(hp = "0"), "Покемон нокаутирован!")
         assertContains(run(hp = "1"), "Покемон готов к бою!")
     }
+
+    @Test
+    fun energyCheck() {
+        assertContains(run(energy = "3"), "Доступна атака 'Giga Impact'")
+        assertContains(run(energy = "2"), "Атака 'Giga Impact'  недоступна")
+    }
 }
