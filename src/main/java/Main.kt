@@ -31,10 +31,10 @@ fun main() {
     val cardName = readln()
 
     when (cardName) {
-        "Potion" -> {}
-        "Switch" -> {}
-        "Professor's Research" -> {}
-        else -> {}
+        "Potion" -> println("Зелье лечит 30 урона у покемона")
+        "Switch" -> println("Активный покемон меняется местами с покемоном со скамейки")
+        "Professor's Research" -> println("Рука сброшена, взято 7 карт")
+        else -> println("Неизвестная карта Тренера")
     }
 
     // 5. Использование when для коэффициента слабости

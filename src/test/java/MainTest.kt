@@ -26,4 +26,10 @@ class MainTest {
         assertContains(run(energy = "3"), "Доступна атака 'Giga Impact'")
         assertContains(run(energy = "2"), "Атака 'Giga Impact'  недоступна")
     }
+
+    @Test
+    fun trainerCard() {
+        assertContains(run(card = "Switch"), "Активный покемон меняется местами с покемоном со скамейки")
+        assertContains(run(card = "potion"), "Неизвестная карта Тренера")
+    }
 }
