@@ -38,6 +38,7 @@ fun main() {
     }
 
     // 5. Использование when для коэффициента слабости
+    print("Введите стихию атаки: ")
     val attackElement = readln()
 
     // Matching is case-sensitive. Each branch prints, then its last expression becomes the
@@ -60,6 +61,7 @@ fun main() {
             1.0
         }
     }
+    println("Коэффициент урона: $damageMultiplier")
 
     // 6. Использование when для состояния по проценту HP
     print("Введите текущий % HP (0-100): ")

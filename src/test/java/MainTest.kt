@@ -32,4 +32,10 @@ class MainTest {
         assertContains(run(card = "Switch"), "Активный покемон меняется местами с покемоном со скамейки")
         assertContains(run(card = "potion"), "Неизвестная карта Тренера")
     }
+
+    @Test
+    fun weakness() {
+        assertContains(run(element = "Water"), "Уязвимость к электричеству\nКоэффициент урона: 2.0")
+        assertContains(run(element = "fire"), "Применяеться базовый коэффициент\nКоэффициент урона: 1.0")
+    }
 }
