@@ -74,4 +74,5 @@ fun main() {
         in 21..70 -> "Поврежден"
         else -> if (hpPercent <= 0) "Нокаут" else "Отличное состояние"
     }
+    println("Состояние: $hpStatus")
 }

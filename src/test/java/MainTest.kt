@@ -38,4 +38,12 @@ class MainTest {
         assertContains(run(element = "Water"), "Уязвимость к электричеству\nКоэффициент урона: 2.0")
         assertContains(run(element = "fire"), "Применяеться базовый коэффициент\nКоэффициент урона: 1.0")
     }
+
+    @Test
+    fun hpPercentStatus() {
+        assertContains(run(percent = "20"), "Состояние: Критическое состояние")
+        assertContains(run(percent = "21"), "Состояние: Поврежден")
+        assertContains(run(percent = "71"), "Состояние: Отличное состояние")
+        assertContains(run(percent = "0"), "Состояние: Нокаут")
+    }
 }
